@@ -1,0 +1,10 @@
+// Stand-in for the App Inventor runtime's container type: what each component is made in, the
+// form or an arrangement.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public interface ComponentContainer extends Component {
+  /** Places a visible component's view in this container. */
+  void $add(View view);
+}
