@@ -2,8 +2,8 @@
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-  public final String fileName;
-  public final int position;
+  private final String fileName;
+  private final int position;
 
   private PairWithPosition(Object car, Object cdr, String fileName, int position) {
     super(car, cdr);

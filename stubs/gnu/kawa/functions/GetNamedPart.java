@@ -6,6 +6,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 
 public class GetNamedPart {
   /**
@@ -32,7 +33,7 @@ public class GetNamedPart {
             }
           }
           throw new IllegalArgumentException("No method " + name + " of " + target.getClass().getSimpleName()
-              + " takes " + java.util.Arrays.toString(args));
+              + " takes " + Arrays.toString(args));
         }
       };
     }

@@ -4,6 +4,7 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 public class Invoke {
   /** (make class-name arg ...): a new instance, from the public constructor that takes the arguments. */
@@ -11,7 +12,7 @@ public class Invoke {
     @Override
     public Object applyN(Object[] args) throws Throwable {
       Class<?> type = Class.forName(args[0].toString());
-      Object[] rest = java.util.Arrays.copyOfRange(args, 1, args.length);
+      Object[] rest = Arrays.copyOfRange(args, 1, args.length);
       for (Constructor<?> constructor : type.getConstructors()) {
         Object[] actual = matchArgs(constructor.getParameterTypes(), rest);
         if (actual != null) {
@@ -22,39 +23,41 @@ public class Invoke {
           }
         }
       }
-      throw new IllegalArgumentException("No constructor of " + type.getName() + " takes " + java.util.Arrays.toString(rest));
+      throw new IllegalArgumentException("No constructor of " + type.getName() + " takes " + Arrays.toString(rest));
     }
   };
 
-  /**
-   * The arguments converted to the parameter types (a number to any numeric type, text to a
-   * String), or null where they do not fit.
-   */
+  private static final Object NO_MATCH = new Object();
+
+  /** The arguments converted to the parameter types, or null where they do not fit. */
   public static Object[] matchArgs(Class<?>[] types, Object[] args) {
     if (types.length != args.length) {
       return null;
     }
     Object[] actual = new Object[args.length];
     for (int i = 0; i < args.length; i++) {
-      Object arg = args[i];
-      Class<?> type = types[i];
-      if (arg instanceof Number && (type == int.class || type == Integer.class)) {
-        arg = ((Number) arg).intValue();
-      } else if (arg instanceof Number && (type == float.class || type == Float.class)) {
-        arg = ((Number) arg).floatValue();
-      } else if (arg instanceof Number && (type == double.class || type == Double.class)) {
-        arg = ((Number) arg).doubleValue();
-      } else if (arg instanceof Number && (type == long.class || type == Long.class)) {
-        arg = ((Number) arg).longValue();
-      } else if (arg instanceof CharSequence && type == String.class) {
-        arg = arg.toString();
-      } else if (arg instanceof Boolean && type == boolean.class) {
-        // Unboxed by reflection.
-      } else if (type.isPrimitive() || (arg != null && !type.isInstance(arg))) {
+      actual[i] = convert(args[i], types[i]);
+      if (actual[i] == NO_MATCH) {
         return null;
       }
-      actual[i] = arg;
     }
     return actual;
+  }
+
+  /** A number fits an int or a float parameter, text a String one. */
+  private static Object convert(Object arg, Class<?> type) {
+    if (arg instanceof Number && (type == int.class || type == Integer.class)) {
+      return ((Number) arg).intValue();
+    }
+    if (arg instanceof Number && (type == float.class || type == Float.class)) {
+      return ((Number) arg).floatValue();
+    }
+    if (arg instanceof CharSequence && type == String.class) {
+      return arg.toString();
+    }
+    if (arg instanceof Boolean && type == boolean.class) {
+      return arg;
+    }
+    return type.isPrimitive() || (arg != null && !type.isInstance(arg)) ? NO_MATCH : arg;
   }
 }

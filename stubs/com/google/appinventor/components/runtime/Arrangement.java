@@ -30,8 +30,8 @@ public abstract class Arrangement extends VisibleComponent implements ComponentC
   }
 
   @Override
-  public void $add(View child) {
-    layout.addView(child, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+  public void $add(VisibleComponent component) {
+    layout.addView(component.getView(), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
         LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 

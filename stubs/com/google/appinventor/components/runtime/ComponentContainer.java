@@ -2,9 +2,7 @@
 // form or an arrangement.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
 public interface ComponentContainer extends Component {
   /** Places a visible component's view in this container. */
-  void $add(View view);
+  void $add(VisibleComponent component);
 }

@@ -13,7 +13,7 @@ public abstract class VisibleComponent implements Component {
   protected VisibleComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
-    container.$add(view);
+    container.$add(this);
   }
 
   @Override
