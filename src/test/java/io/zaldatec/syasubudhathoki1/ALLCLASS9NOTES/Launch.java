@@ -70,8 +70,10 @@ public class Launch {
         shadowOf(activity).clickMenuItem(android.R.id.home);
       } else if (text.equals("ad")) {
         ShadowDialog.getLatestDialog().dismiss();
-      } else {
+      } else if (showing(activity, text).isShown()) {
         showing(activity, text).performClick();
+      } else {
+        throw new AssertionError(text + " is hidden");
       }
       shadowOf(Looper.getMainLooper()).idle();
       for (Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {

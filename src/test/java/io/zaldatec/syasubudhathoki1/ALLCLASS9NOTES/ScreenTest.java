@@ -96,11 +96,12 @@ public class ScreenTest {
   @Test
   public void closingTheInterstitialLoadsTheNextOne() throws Exception {
     Screen1 screen = (Screen1) Launch.start();
-    Launch.showing(screen, "Home").performClick();
+    shadowOf(screen).clickMenuItem(android.R.id.home);
+    Launch.showing(screen, "Rate").performClick();
     Dialog first = ShadowDialog.getLatestDialog();
     first.dismiss();
     shadowOf(Looper.getMainLooper()).idle();
-    Launch.showing(screen, "Home").performClick();
+    Launch.showing(screen, "Rate").performClick();
     assertNotSame(first, ShadowDialog.getLatestDialog());
     assertTrue(ShadowDialog.getLatestDialog().isShowing());
   }
