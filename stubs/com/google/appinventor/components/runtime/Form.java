@@ -53,6 +53,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** Back in front, as when a screen opened over it closes, it is the active form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Declares the screen's components, properties and event handlers, then creates them. */
   public abstract void $define();
 

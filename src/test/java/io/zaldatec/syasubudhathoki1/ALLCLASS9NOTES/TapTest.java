@@ -13,7 +13,9 @@ import com.google.youngandroid.runtime;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** What each tap on Screen1 does. */
@@ -56,6 +58,16 @@ public class TapTest {
       assertEquals(expected[2], started.getStringExtra(runtime.START_VALUE));
     }
     assertNull(shadowOf(screen).getNextStartedActivity());
+  }
+
+  @Test
+  public void theMenuActsOnThisScreenAfterAnotherOneCloses() {
+    ActivityController<Screen1> first = Robolectric.buildActivity(Screen1.class).setup().pause();
+    Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+    first.resume();
+    shadowOf(first.get()).clickMenuItem(android.R.id.home);
+    Launch.showing(first.get(), "Home").performClick();
+    assertEquals(View.GONE, ((View) Launch.showing(first.get(), "Home").getParent()).getVisibility());
   }
 
   @Test
