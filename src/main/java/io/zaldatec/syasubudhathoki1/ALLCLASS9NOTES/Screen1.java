@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -759,11 +758,8 @@ public class Screen1 extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Must precede every addToFormEnvironment call below, since those write into this environment.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
-    Object[] nameParts = new Object[2];
-    nameParts[0] = misc.symbol$To$String(SCREEN1);
-    nameParts[1] = "-global-vars";
     // Worked value: "Screen1" plus "-global-vars" gives "Screen1-global-vars".
-    FString globalEnvironmentName = strings.stringAppend(nameParts);
+    FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(SCREEN1), "-global-vars"});
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
         : globalEnvironmentName.toString());
     Screen1 = null;
@@ -1411,21 +1407,18 @@ public class Screen1 extends Form implements Runnable {
     // the chosen action runs.
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
     // Each comparison first checks that the event parameter is still bound
-    ModuleMethod shareEquals = runtime.yail$Mnequal$Qu;
     Object shareTitle;
     if ($title2 instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE);
-      messageParts[2] = " is not bound in the current context";
-      shareTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
+          "Unbound Variable");
     } else {
       shareTitle = $title2;
     }
     // The comparison goes through the YAIL "=" primitive rather than Java equals, so the runtime's
     // own equality rules apply to the title.
-    if (runtime.callYailPrimitive(shareEquals, LList.list2(shareTitle, "Share"), SHARE_COMPARE_ARG_TYPES, "=")
-        != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(shareTitle, "Share"), SHARE_COMPARE_ARG_TYPES,
+        "=") != Boolean.FALSE) {
       // The message joins three parts into one text argument: a title line, a newline, then a
       // link.
       runtime.callComponentMethod(SHARING1, SHARE_MESSAGE,
@@ -1434,37 +1427,31 @@ public class Screen1 extends Form implements Runnable {
                   "https://play.google.com/store/apps/details?id=com.Class9Books"), JOIN_ARG_TYPES, "join")),
           SHARE_MESSAGE_ARG_TYPES);
     }
-    ModuleMethod homeEquals = runtime.yail$Mnequal$Qu;
     Object homeTitle;
     if ($title2 instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE);
-      messageParts[2] = " is not bound in the current context";
-      homeTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
+          "Unbound Variable");
     } else {
       homeTitle = $title2;
     }
-    if (runtime.callYailPrimitive(homeEquals, LList.list2(homeTitle, "Home"), HOME_COMPARE_ARG_TYPES, "=")
-        != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_COMPARE_ARG_TYPES,
+        "=") != Boolean.FALSE) {
       // SideMenuClose is called on the form itself, not on Side_Menu_Layout1.
       runtime.callComponentMethod(SCREEN1, SIDE_MENU_CLOSE, LList.Empty, LList.Empty);
     } else {
       // Rate is checked only inside Home's else branch. This gives the same result as a separate
       // test, since one title cannot equal both.
-      ModuleMethod rateEquals = runtime.yail$Mnequal$Qu;
       Object rateTitle;
       if ($title2 instanceof Package) {
-        Object[] messageParts = new Object[3];
-        messageParts[0] = "The variable ";
-        messageParts[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE);
-        messageParts[2] = " is not bound in the current context";
-        rateTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+        rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+            runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
+            "Unbound Variable");
       } else {
         rateTitle = $title2;
       }
-      if (runtime.callYailPrimitive(rateEquals, LList.list2(rateTitle, "Rate"), RATE_COMPARE_ARG_TYPES, "=")
-          != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate"), RATE_COMPARE_ARG_TYPES,
+          "=") != Boolean.FALSE) {
         // DataUri is set before StartActivity on every tap, because the same Activity_Starter1
         // also serves Privacy Policy with a different link.
         runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI,
@@ -1472,36 +1459,30 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
       }
     }
-    ModuleMethod privacyEquals = runtime.yail$Mnequal$Qu;
     Object privacyTitle;
     if ($title2 instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE);
-      messageParts[2] = " is not bound in the current context";
-      privacyTitle = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
+          "Unbound Variable");
     } else {
       privacyTitle = $title2;
     }
-    if (runtime.callYailPrimitive(privacyEquals, LList.list2(privacyTitle, "Privacy Policy"),
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"),
         PRIVACY_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
       // Overwrites the DataUri that Rate may have set, then starts the same activity component.
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://privacy.example/home", TEXT_TYPE);
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    ModuleMethod exitEquals = runtime.yail$Mnequal$Qu;
     if ($title2 instanceof Package) {
-      Object[] messageParts = new Object[3];
-      messageParts[0] = "The variable ";
-      messageParts[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE);
-      messageParts[2] = " is not bound in the current context";
       // $title2 itself is overwritten here, unlike the earlier tests, which used fresh locals.
-      $title2 = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+      $title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+          runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
+          "Unbound Variable");
     }
     // Only this last test's outcome becomes the return value: the close-application result for
     // "Exit", otherwise Values.empty, even when an earlier branch acted.
-    return runtime.callYailPrimitive(exitEquals, LList.list2($title2, "Exit"), EXIT_COMPARE_ARG_TYPES, "=")
-        != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2, "Exit"), EXIT_COMPARE_ARG_TYPES,
+        "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
   }
@@ -1547,12 +1528,8 @@ public class Screen1 extends Form implements Runnable {
    * are bound this way too.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.form$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+        this.form$Mnenvironment, value}));
     this.form$Mnenvironment.put(name, value);
   }
 
@@ -1561,18 +1538,8 @@ public class Screen1 extends Form implements Runnable {
    * therefore cannot tell a missing name from one bound to defaultValue.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The bound check only runs when the form environment exists
-    int isMissing;
-    if (this.form$Mnenvironment == null) {
-      isMissing = 1;
-    } else {
-      isMissing = 0;
-    }
-    // Worked values: a null environment gives 1, incremented to 2, and 2 & 1 is 0 (no
-    // environment). Otherwise 0 becomes 1, and 1 & 1 is 1.
-    isMissing++;
-    boolean hasEnvironment = (isMissing & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    // The bound check only runs when the form environment exists.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1585,12 +1552,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object[] formatArgs = new Object[4];
-    formatArgs[0] = "Adding ~A to env ~A with value ~A";
-    formatArgs[1] = name;
-    formatArgs[2] = this.global$Mnvar$Mnenvironment;
-    formatArgs[3] = value;
-    androidLogForm(Format.formatToString(0, formatArgs));
+    androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name,
+        this.global$Mnvar$Mnenvironment, value}));
     this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
@@ -1670,11 +1633,9 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // Equivalent to isForm && eventName equals "PermissionNeeded". A permission failure
-          // inside the form's own PermissionNeeded handler goes to the error alert instead of
-          // PermissionDenied.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // A permission failure inside the form's own PermissionNeeded handler goes to the error
+          // alert instead of PermissionDenied.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1705,12 +1666,8 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$",
+        getSimpleName(componentObject), "$", eventName}));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE) {
       try {
@@ -1721,8 +1678,7 @@ public class Screen1 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1765,10 +1721,9 @@ public class Screen1 extends Form implements Runnable {
       // Must precede component creation, because children of the form look up "Screen1" as their
       // container.
       addToFormEnvironment(SCREEN1, this);
-      LList events = this.events$Mnto$Mnregister;
       // Events are registered in the reverse of the order run queued them, since this list is not
       // reversed.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1784,7 +1739,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1833,7 +1787,6 @@ public class Screen1 extends Form implements Runnable {
         // container's properties are set before its children's.
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no property thunk, as for Sharing1.
           if (initThunk != Boolean.FALSE) {
@@ -1843,7 +1796,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Reads the field back by name, so it sees the object created in the first loop.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1862,11 +1814,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) {
     try {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
         Pair pair = (Pair) rest;
         rest = pair.getCdr();
@@ -1880,7 +1829,7 @@ public class Screen1 extends Form implements Runnable {
         // Names are prepended and then reversed in place, so they join in argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) joined;
@@ -1925,9 +1874,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1Frame, 14, DISPATCH_EVENT_SYMBOL, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1Frame, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1Frame, 16, LOOKUP_HANDLER_SYMBOL, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(screen1Frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(screen1Frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2072213640546362828.scm:615");
     this.$define = new ModuleMethod(screen1Frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(screen1Frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(screen1Frame, 20, SCREEN1_INITIALIZE, 0);
