@@ -1401,19 +1401,19 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Side_Menu_Layout1$OnMenuItemClick(Object $title) throws Throwable {
     // Converted before any comparison, so all five tests see the same value.
-    Object $title2 = runtime.sanitizeComponentData($title);
+    Object title = runtime.sanitizeComponentData($title);
     runtime.setThisForm();
     // The interstitial is asked to show on every menu tap, whatever item was chosen, and before
     // the chosen action runs.
     runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
     // Each comparison first checks that the event parameter is still bound
     Object shareTitle;
-    if ($title2 instanceof Package) {
+    if (title instanceof Package) {
       shareTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
           "Unbound Variable");
     } else {
-      shareTitle = $title2;
+      shareTitle = title;
     }
     // The comparison goes through the YAIL "=" primitive rather than Java equals, so the runtime's
     // own equality rules apply to the title.
@@ -1428,12 +1428,12 @@ public class Screen1 extends Form implements Runnable {
           SHARE_MESSAGE_ARG_TYPES);
     }
     Object homeTitle;
-    if ($title2 instanceof Package) {
+    if (title instanceof Package) {
       homeTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
           "Unbound Variable");
     } else {
-      homeTitle = $title2;
+      homeTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), HOME_COMPARE_ARG_TYPES,
         "=") != Boolean.FALSE) {
@@ -1443,12 +1443,12 @@ public class Screen1 extends Form implements Runnable {
       // Rate is checked only inside Home's else branch. This gives the same result as a separate
       // test, since one title cannot equal both.
       Object rateTitle;
-      if ($title2 instanceof Package) {
+      if (title instanceof Package) {
         rateTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
             runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
             "Unbound Variable");
       } else {
-        rateTitle = $title2;
+        rateTitle = title;
       }
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(rateTitle, "Rate"), RATE_COMPARE_ARG_TYPES,
           "=") != Boolean.FALSE) {
@@ -1460,12 +1460,12 @@ public class Screen1 extends Form implements Runnable {
       }
     }
     Object privacyTitle;
-    if ($title2 instanceof Package) {
+    if (title instanceof Package) {
       privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
           "Unbound Variable");
     } else {
-      privacyTitle = $title2;
+      privacyTitle = title;
     }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy Policy"),
         PRIVACY_COMPARE_ARG_TYPES, "=") != Boolean.FALSE) {
@@ -1473,15 +1473,15 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "https://privacy.example/home", TEXT_TYPE);
       runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
-    if ($title2 instanceof Package) {
-      // $title2 itself is overwritten here, unlike the earlier tests, which used fresh locals.
-      $title2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
+    if (title instanceof Package) {
+      // The title itself is overwritten here, unlike the earlier tests, which used fresh locals.
+      title = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}),
           "Unbound Variable");
     }
     // Only this last test's outcome becomes the return value: the close-application result for
     // "Exit", otherwise Values.empty, even when an earlier branch acted.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($title2, "Exit"), EXIT_COMPARE_ARG_TYPES,
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), EXIT_COMPARE_ARG_TYPES,
         "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
         : Values.empty;
@@ -1620,11 +1620,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity, not equality: the bound object must be the very instance that fired.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The Java args array becomes a Scheme list, so the handler receives one parameter per
