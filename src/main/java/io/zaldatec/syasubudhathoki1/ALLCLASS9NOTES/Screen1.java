@@ -5,7 +5,6 @@ import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
-import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
 import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
@@ -802,8 +801,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SCREEN1_INITIALIZE, this.Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1",
-          "Initialize");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
       // Recorded as a (component . event) pair; $define registers it with EventDispatcher after
       // run returns.
@@ -849,8 +847,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1",
-          "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
       // The event is only queued here; delegation begins in $define once run returns.
       addToEvents(BUTTON1, CLICK);
@@ -868,8 +865,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(BUTTON2_CLICK, this.Button2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2",
-          "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button2", "Click");
     } else {
       addToEvents(BUTTON2, CLICK);
     }
@@ -897,8 +893,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3",
-          "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
       addToEvents(BUTTON3, CLICK);
     }
@@ -915,8 +910,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4",
-          "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
       addToEvents(BUTTON4, CLICK);
     }
@@ -941,8 +935,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5",
-          "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
       addToEvents(BUTTON5, CLICK);
     }
@@ -959,8 +952,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6",
-          "Click");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
       addToEvents(BUTTON6, CLICK);
     }
@@ -994,8 +986,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(FACEBOOK_BANNER2_AD_LOADED, this.Facebook_Banner2$AdLoaded);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "Facebook_Banner2", "AdLoaded");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Facebook_Banner2", "AdLoaded");
     } else {
       addToEvents(FACEBOOK_BANNER2, AD_LOADED);
     }
@@ -1012,8 +1003,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK, this.Side_Menu_Layout1$OnMenuItemClick);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "Side_Menu_Layout1", "OnMenuItemClick");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Side_Menu_Layout1", "OnMenuItemClick");
     } else {
       addToEvents(SIDE_MENU_LAYOUT1, ON_MENU_ITEM_CLICK);
     }
@@ -1046,8 +1036,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(FACEBOOK_INTERSTITIAL1_AD_CLOSED, this.Facebook_Interstitial1$AdClosed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-          "Facebook_Interstitial1", "AdClosed");
+      EventDispatcher.registerEventForDelegation(runtime.$Stthis$Mnform$St, "Facebook_Interstitial1", "AdClosed");
     } else {
       addToEvents(FACEBOOK_INTERSTITIAL1, AD_CLOSED);
     }
